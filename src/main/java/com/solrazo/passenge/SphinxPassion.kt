@@ -1,0 +1,154 @@
+package com.solrazo.passenge
+
+import G4riI8DHheabjNwOnAxz27NVHkm1V.EfhkhfMboZZScNm7ZM8.ZG9sUZz5AlpGATJljrwo
+import G4riI8DHheabjNwOnAxz27NVHkm1V.EfhkhfMboZZScNm7ZM8.wFAO2GGJPFAi31bKR
+import G4riI8DHheabjNwOnAxz27NVHkm1V.wRy5o6jytxcXy7r7E7k35DMTZNg.BesADNiJzqx9FaNWvwA.aBpSBax9SUQ1yh9O7tJ7egGddR.BesADNiJzqx9FaNWvwA.BesADNiJzqx9FaNWvwA.SXSt0g9cvY
+
+import android.app.Application
+import android.provider.Settings
+
+import androidx.collection.ArrayMap
+
+import com.appsflyer.AppsFlyerConversionListener
+import com.appsflyer.AppsFlyerLib
+import com.stringcare.library.SC
+
+import java.util.TimeZone
+import java.util.UUID
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SphinxPassion : Application() {
+
+    // Collected attribution and device data, null until a conversion callback has been processed
+    val attributionState: MutableStateFlow<ArrayMap<String, String?>?> =
+        MutableStateFlow(null)
+    // Stays true until the first conversion callback arrives
+    var conversionHandled: Boolean = true
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Give StringCare a context provider and notify its waiting listeners
+        SC.u6LrwMTkQzjX = { applicationContext }
+        val listeners = SC.yzCmMFPRClSlOxZ69i9
+        if (listeners.isNotEmpty()) {
+            listeners.forEach { it.OMwk8b0mx2blL() }
+        }
+        wFAO2GGJPFAi31bKR.fbwS1jsLWExBU5LBxL9ES5Z(this)
+        wFAO2GGJPFAi31bKR.qxGI8ZTovPTi1k(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str5, false, null, 3))
+
+        val afInit = AppsFlyerLib.getInstance()
+        val afHandler = object : AppsFlyerConversionListener {
+            override fun onConversionDataSuccess(data: MutableMap<String, Any>) {
+                if (this@SphinxPassion.conversionHandled) {
+                    this@SphinxPassion.conversionHandled = false
+                    GlobalScope.launch {
+                        ConversionDeviceInfoCollector(data, this@SphinxPassion).collect()
+                    }
+                }
+            }
+
+            override fun onConversionDataFail(data: String?) {
+                if (this@SphinxPassion.conversionHandled) {
+                    this@SphinxPassion.conversionHandled = false
+                    GlobalScope.launch {
+                        DeviceInfoCollector(this@SphinxPassion).collect()
+                    }
+                }
+            }
+
+            override fun onAppOpenAttribution(data: MutableMap<String, String>?) {}
+            override fun onAttributionFailure(data: String?) {}
+        }
+
+        afInit.init(
+            ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str6, false, null, 3),
+            afHandler,
+            this
+        )
+        afInit.start(this)
+    }
+
+    private class DeviceInfoCollector(private val passion: SphinxPassion) {
+        suspend fun collect() {
+            val result = ArrayMap<String, String?>(6)
+            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str2, false, null, 3), null)
+            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str3, false, null, 3), null)
+
+            val aafId = AppsFlyerIdFetcher(passion).fetch()
+            result.put(
+                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str1, false, null, 3),
+                aafId
+            )
+            result.put(
+                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str8, false, null, 3),
+                AppsFlyerLib.getInstance().getAppsFlyerUID(passion).orEmpty()
+            )
+            result.put(
+                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str9, false, null, 3),
+                Settings.Secure.getInt(
+                    passion.contentResolver,
+                    ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str7, false, null, 3),
+                    0
+                ).toString()
+            )
+
+            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str10, false, null, 3), TimeZone.getDefault().id)
+
+            passion.attributionState.value = result
+        }
+
+        private class AppsFlyerIdFetcher(private val passion: SphinxPassion) {
+            // Falls back to a random UUID when no id is available
+            suspend fun fetch(): String = withContext(Dispatchers.IO) {
+                SXSt0g9cvY.OMwk8b0mx2blL(passion).OMwk8b0mx2blL ?: UUID.randomUUID().toString()
+            }
+        }
+    }
+
+    private class ConversionDeviceInfoCollector(
+        private val map: Map<String, Any>,
+        private val passion: SphinxPassion,
+    ) {
+        suspend fun collect() {
+            val result = ArrayMap<String, String?>(6)
+            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str2, false, null, 3),
+                map[ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str2, false, null, 3)] as String?)
+            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str3, false, null, 3),
+                map[ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str3, false, null, 3)] as String?)
+
+            val conversionId = ConversionIdFetcher(passion).fetch()
+            result.put(
+                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str1, false, null, 3),
+                conversionId
+            )
+            result.put(
+                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str8, false, null, 3),
+                AppsFlyerLib.getInstance().getAppsFlyerUID(passion).orEmpty()
+            )
+            result.put(
+                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str9, false, null, 3),
+                Settings.Secure.getInt(
+                    passion.contentResolver,
+                    ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str7, false, null, 3),
+                    0
+                ).toString()
+            )
+            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str10, false, null, 3), TimeZone.getDefault().id)
+
+            passion.attributionState.value = result
+        }
+
+        private class ConversionIdFetcher(private val passion: SphinxPassion) {
+            // Falls back to a random UUID when no id is available
+            suspend fun fetch(): String = withContext(Dispatchers.IO) {
+                SXSt0g9cvY.OMwk8b0mx2blL(passion).OMwk8b0mx2blL ?: UUID.randomUUID().toString()
+            }
+        }
+    }
+}

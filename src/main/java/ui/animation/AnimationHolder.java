@@ -1,0 +1,13 @@
+package ui.animation;
+
+import android.widget.FrameLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class AnimationHolder {
+    public final FrameLayout layout;
+
+    public AnimationHolder(FrameLayout layout, LottieAnimationView lottieAnimationView) {
+        this.layout = layout;
+    }
+}
