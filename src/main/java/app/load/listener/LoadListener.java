@@ -1,0 +1,4 @@
+package app.load.listener;
+
+public interface LoadListener {
+}

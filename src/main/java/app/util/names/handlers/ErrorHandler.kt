@@ -1,0 +1,3 @@
+package app.util.names.handlers
+
+class ErrorHandler

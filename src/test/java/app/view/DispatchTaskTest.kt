@@ -1,0 +1,23 @@
+package app.view
+
+import app.load.listener.LoadListener
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import page.PageListener
+
+class DispatchTaskTest {
+    private val request = PageRequest()
+    private val options = object : LoadListener {}
+
+    @Test
+    fun handsTheRequestAndLoadListenerToAPageLoadListener() {
+        var received: Any? = null
+        DispatchTask(PageLoadListener { page, listener -> received = page to listener }, request, options).run()
+        assertEquals(request to options, received)
+    }
+
+    @Test(expected = ClassCastException::class)
+    fun anotherPageListenerThrows() {
+        DispatchTask(object : PageListener {}, request, options).run()
+    }
+}
