@@ -29,10 +29,12 @@ class SphinxPassionTest {
 
     private fun reveal(id: Int) = ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(id, false, null, 3)
 
-    /* Waits for the collection in flight, then clears the state for the next delivery */
-    private fun takeState(): Map<String, String?> = runBlocking {
+    private fun awaitState(): Map<String, String?> = runBlocking {
         withTimeout(10_000) { app.attributionState.filterNotNull().first() }
-    }.also { app.attributionState.value = null; app.conversionHandled = true }
+    }
+
+    /* Waits for the collection in flight, then clears the state for the next delivery */
+    private fun takeState() = awaitState().also { app.attributionState.value = null; app.conversionHandled = true }
 
     private fun expected(str2: String?, str3: String?, id: String?) = mapOf(
         reveal(R.string.str2) to str2,
@@ -85,7 +87,7 @@ class SphinxPassionTest {
         attribution.conversionListener.onConversionDataSuccess(
             mutableMapOf<String, Any>(reveal(R.string.str2) to "campaign", reveal(R.string.str3) to "source")
         )
-        val state = runBlocking { withTimeout(10_000) { app.attributionState.filterNotNull().first() } }
+        val state = awaitState()
         assertEquals(expected("campaign", "source", "device-id"), HashMap(state))
 
         attribution.conversionListener.onConversionDataSuccess(mutableMapOf<String, Any>(reveal(R.string.str2) to "later"))
