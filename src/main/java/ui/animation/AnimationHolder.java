@@ -6,8 +6,10 @@ import com.airbnb.lottie.LottieAnimationView;
 
 public final class AnimationHolder {
     public final FrameLayout layout;
+    public final LottieAnimationView lottieAnimationView;
 
     public AnimationHolder(FrameLayout layout, LottieAnimationView lottieAnimationView) {
         this.layout = layout;
+        this.lottieAnimationView = lottieAnimationView;
     }
 }
