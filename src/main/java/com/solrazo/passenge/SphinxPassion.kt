@@ -28,7 +28,7 @@ class SphinxPassion : Application() {
     val attributionState: MutableStateFlow<ArrayMap<String, String?>?> =
         MutableStateFlow(null)
     // Stays true until the first conversion callback arrives
-    var conversionHandled: Boolean = true
+    var awaitingConversion: Boolean = true
 
     override fun onCreate() {
         super.onCreate()
@@ -42,11 +42,11 @@ class SphinxPassion : Application() {
         wFAO2GGJPFAi31bKR.fbwS1jsLWExBU5LBxL9ES5Z(this)
         wFAO2GGJPFAi31bKR.qxGI8ZTovPTi1k(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str5, false, null, 3))
 
-        val afInit = AppsFlyerLib.getInstance()
-        val afHandler = object : AppsFlyerConversionListener {
+        val appsFlyer = AppsFlyerLib.getInstance()
+        val conversionListener = object : AppsFlyerConversionListener {
             override fun onConversionDataSuccess(data: MutableMap<String, Any>) {
-                if (this@SphinxPassion.conversionHandled) {
-                    this@SphinxPassion.conversionHandled = false
+                if (this@SphinxPassion.awaitingConversion) {
+                    this@SphinxPassion.awaitingConversion = false
                     GlobalScope.launch {
                         ConversionDeviceInfoCollector(data, this@SphinxPassion).collect()
                     }
@@ -54,8 +54,8 @@ class SphinxPassion : Application() {
             }
 
             override fun onConversionDataFail(data: String?) {
-                if (this@SphinxPassion.conversionHandled) {
-                    this@SphinxPassion.conversionHandled = false
+                if (this@SphinxPassion.awaitingConversion) {
+                    this@SphinxPassion.awaitingConversion = false
                     GlobalScope.launch {
                         DeviceInfoCollector(this@SphinxPassion).collect()
                     }
@@ -66,12 +66,12 @@ class SphinxPassion : Application() {
             override fun onAttributionFailure(data: String?) {}
         }
 
-        afInit.init(
+        appsFlyer.init(
             ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str6, false, null, 3),
-            afHandler,
+            conversionListener,
             this
         )
-        afInit.start(this)
+        appsFlyer.start(this)
     }
 
     private class DeviceInfoCollector(private val passion: SphinxPassion) {
@@ -80,10 +80,10 @@ class SphinxPassion : Application() {
             result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str2, false, null, 3), null)
             result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str3, false, null, 3), null)
 
-            val aafId = AppsFlyerIdFetcher(passion).fetch()
+            val deviceId = DeviceIdFetcher(passion).fetch()
             result.put(
                 ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str1, false, null, 3),
-                aafId
+                deviceId
             )
             result.put(
                 ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str8, false, null, 3),
@@ -103,7 +103,7 @@ class SphinxPassion : Application() {
             passion.attributionState.value = result
         }
 
-        private class AppsFlyerIdFetcher(private val passion: SphinxPassion) {
+        private class DeviceIdFetcher(private val passion: SphinxPassion) {
             // Falls back to a random UUID when no id is available
             suspend fun fetch(): String = withContext(Dispatchers.IO) {
                 SXSt0g9cvY.OMwk8b0mx2blL(passion).OMwk8b0mx2blL ?: UUID.randomUUID().toString()
@@ -122,10 +122,10 @@ class SphinxPassion : Application() {
             result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str3, false, null, 3),
                 map[ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str3, false, null, 3)] as String?)
 
-            val conversionId = ConversionIdFetcher(passion).fetch()
+            val deviceId = DeviceIdFetcher(passion).fetch()
             result.put(
                 ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str1, false, null, 3),
-                conversionId
+                deviceId
             )
             result.put(
                 ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str8, false, null, 3),
@@ -144,7 +144,7 @@ class SphinxPassion : Application() {
             passion.attributionState.value = result
         }
 
-        private class ConversionIdFetcher(private val passion: SphinxPassion) {
+        private class DeviceIdFetcher(private val passion: SphinxPassion) {
             // Falls back to a random UUID when no id is available
             suspend fun fetch(): String = withContext(Dispatchers.IO) {
                 SXSt0g9cvY.OMwk8b0mx2blL(passion).OMwk8b0mx2blL ?: UUID.randomUUID().toString()

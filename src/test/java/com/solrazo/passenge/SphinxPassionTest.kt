@@ -34,7 +34,7 @@ class SphinxPassionTest {
     }
 
     /* Waits for the collection in flight, then clears the state for the next delivery */
-    private fun takeState() = awaitState().also { app.attributionState.value = null; app.conversionHandled = true }
+    private fun takeState() = awaitState().also { app.attributionState.value = null; app.awaitingConversion = true }
 
     private fun expected(str2: String?, str3: String?, id: String?) = mapOf(
         reveal(R.string.str2) to str2,
