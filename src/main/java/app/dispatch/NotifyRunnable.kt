@@ -10,8 +10,7 @@ class NotifyRunnable(private val pairs: ArrayList<Pair<Request.Callback, Respons
         if (DispatchGuard.shouldSkip(this)) return
         try {
             for (pair in pairs) {
-                val handler = pair.first
-                handler.handle(pair.second)
+                pair.first.handle(pair.second)
             }
             for (listener in dispatcher.listeners) {
                 listener.onDispatch(dispatcher)

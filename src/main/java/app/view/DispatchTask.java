@@ -8,12 +8,12 @@ public class DispatchTask implements Runnable {
 
 	public final PageListener listener;
 	public final PageRequest request;
-	public final LoadListener options;
+	public final LoadListener loadListener;
 
-	public DispatchTask(PageListener listener, PageRequest request, LoadListener options) {
+	public DispatchTask(PageListener listener, PageRequest request, LoadListener loadListener) {
 		this.listener = listener;
 		this.request = request;
-		this.options = options;
+		this.loadListener = loadListener;
 	}
 
 	/**
@@ -23,6 +23,6 @@ public class DispatchTask implements Runnable {
 	@Override
 	public void run()
 	{
-		((PageLoadListener)listener).dispatch(request, options);
+		((PageLoadListener)listener).dispatch(request, loadListener);
 	}
 }

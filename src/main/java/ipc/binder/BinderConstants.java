@@ -1,10 +1,5 @@
 package ipc.binder;
 
 public final class BinderConstants {
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-        BinderConstants.class.getClassLoader();
-    }
+    public static final int DEFAULT_FLAGS = 0;
 }

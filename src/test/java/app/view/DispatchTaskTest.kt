@@ -7,17 +7,17 @@ import page.PageListener
 
 class DispatchTaskTest {
     private val request = PageRequest()
-    private val options = object : LoadListener {}
+    private val loadListener = object : LoadListener {}
 
     @Test
     fun handsTheRequestAndLoadListenerToAPageLoadListener() {
         var received: Any? = null
-        DispatchTask(PageLoadListener { page, listener -> received = page to listener }, request, options).run()
-        assertEquals(request to options, received)
+        DispatchTask(PageLoadListener { page, listener -> received = page to listener }, request, loadListener).run()
+        assertEquals(request to loadListener, received)
     }
 
     @Test(expected = ClassCastException::class)
     fun anotherPageListenerThrows() {
-        DispatchTask(object : PageListener {}, request, options).run()
+        DispatchTask(object : PageListener {}, request, loadListener).run()
     }
 }

@@ -32,13 +32,12 @@ object AesCipher {
             SecretKeySpec(ByteArray(0), "AES")
         }
 
-        cipher.init(Cipher.DECRYPT_MODE,
-            SecretKeySpec(key.encoded, "AES"))
+        cipher.init(Cipher.DECRYPT_MODE, key)
 
         /* Convert hex string to byte array */
-        val byteArrayList = encrypted.chunked(2).map { it.uppercase(Locale.getDefault()).toInt(16).toByte() }
+        val encryptedBytes = encrypted.chunked(2).map { it.uppercase(Locale.getDefault()).toInt(16).toByte() }
 
-        val clear = cipher.doFinal(byteArrayList.toByteArray())
+        val clear = cipher.doFinal(encryptedBytes.toByteArray())
         return String(clear, Charset.forName("UTF-8"))
     }
 }

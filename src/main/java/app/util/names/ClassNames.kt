@@ -5,7 +5,7 @@ import app.util.names.handlers.ResponseHandler
 
 object ClassNames {
     @JvmField
-    val firstClassName: String = ResponseHandler::class.java.canonicalName as String
+    val responseHandlerClassName: String = ResponseHandler::class.java.canonicalName
     @JvmField
-    val secondClassName: String = ErrorHandler::class.java.canonicalName as String
+    val errorHandlerClassName: String = ErrorHandler::class.java.canonicalName
 }
