@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import runtime.jvm.internal.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StringHelper {
     // Builder helpers
@@ -55,7 +55,7 @@ public class StringHelper {
     // Formatting
     public static String formatWithArgs(Object[] args, int count, String fmt, String tag) {
         String result = String.format(fmt, Arrays.copyOf(args, count));
-        DebugLog.checkResult(result, tag);
+        Intrinsics.checkNotNullExpressionValue(result, tag);
         return result;
     }
 
