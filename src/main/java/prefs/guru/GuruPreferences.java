@@ -24,7 +24,7 @@ public class GuruPreferences {
         if (instance == null) {
             synchronized (GuruPreferences.class) {
                 if (instance == null) {
-                    Context context = GuruProvider.IJZmixUKFOvG;
+                    Context context = GuruProvider.appContext;
                     if (context == null) {
                         throw new IllegalStateException("context can not be null");
                     }

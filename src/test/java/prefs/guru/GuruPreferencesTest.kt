@@ -15,7 +15,7 @@ class GuruPreferencesTest {
     @Before
     fun forgetEarlierTests() {
         GuruPreferences.instance = null
-        GuruProvider.IJZmixUKFOvG = null
+        GuruProvider.appContext = null
     }
 
     @Test

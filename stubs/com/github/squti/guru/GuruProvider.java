@@ -10,11 +10,11 @@ import android.net.Uri;
 
 public class GuruProvider extends ContentProvider {
     @SuppressLint("StaticFieldLeak")
-    public static Context IJZmixUKFOvG;
+    public static Context appContext;
 
     @Override
     public boolean onCreate() {
-        IJZmixUKFOvG = getContext();
+        appContext = getContext();
         return true;
     }
 
