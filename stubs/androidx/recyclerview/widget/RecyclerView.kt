@@ -1,9 +1,10 @@
-// Stand-in for androidx's RecyclerView: the served AAR lacks fHhJM3d9gEpClN98wcSB1d0dUgQj(), which describes the view.
+// Stand-in for androidx's RecyclerView: the served AAR keeps exceptionLabel(),
+// which describes the view, to its own package.
 package androidx.recyclerview.widget
 
 import android.content.Context
 import android.view.View
 
 open class RecyclerView(context: Context) : View(context) {
-    fun fHhJM3d9gEpClN98wcSB1d0dUgQj(): String = " " + super.toString() + ", context:" + context
+    fun exceptionLabel(): String = " " + super.toString() + ", context:" + context
 }

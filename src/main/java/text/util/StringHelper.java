@@ -48,7 +48,7 @@ public class StringHelper {
     }
 
     public static String appendViewValue(RecyclerView view, StringBuilder sb) {
-        sb.append(view.fHhJM3d9gEpClN98wcSB1d0dUgQj());
+        sb.append(view.exceptionLabel());
         return sb.toString();
     }
 

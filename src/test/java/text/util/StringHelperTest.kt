@@ -21,7 +21,7 @@ class StringHelperTest {
         }
 
         val view = RecyclerView(RuntimeEnvironment.getApplication())
-        assertEquals("view:" + view.fHhJM3d9gEpClN98wcSB1d0dUgQj(), StringHelper.appendViewValue(view, StringBuilder("view:")))
+        assertEquals("view:" + view.exceptionLabel(), StringHelper.appendViewValue(view, StringBuilder("view:")))
 
         assertEquals("<text>", StringHelper.concatObject("<", PrintableValue("text"), ">"))
         assertEquals(8.5f, StringHelper.scaleAndOffset(5f, 1f, 2f, 0.5f), 0f)
