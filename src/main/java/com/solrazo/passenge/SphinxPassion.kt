@@ -1,6 +1,5 @@
 package com.solrazo.passenge
 
-import G4riI8DHheabjNwOnAxz27NVHkm1V.EfhkhfMboZZScNm7ZM8.ZG9sUZz5AlpGATJljrwo
 import G4riI8DHheabjNwOnAxz27NVHkm1V.EfhkhfMboZZScNm7ZM8.wFAO2GGJPFAi31bKR
 import G4riI8DHheabjNwOnAxz27NVHkm1V.wRy5o6jytxcXy7r7E7k35DMTZNg.BesADNiJzqx9FaNWvwA.aBpSBax9SUQ1yh9O7tJ7egGddR.BesADNiJzqx9FaNWvwA.BesADNiJzqx9FaNWvwA.SXSt0g9cvY
 
@@ -34,13 +33,13 @@ class SphinxPassion : Application() {
         super.onCreate()
 
         // Give StringCare a context provider and notify its waiting listeners
-        SC.u6LrwMTkQzjX = { applicationContext }
-        val listeners = SC.yzCmMFPRClSlOxZ69i9
+        SC.contextProvider = { applicationContext }
+        val listeners = SC.listeners
         if (listeners.isNotEmpty()) {
-            listeners.forEach { it.OMwk8b0mx2blL() }
+            listeners.forEach { it.onContextReady() }
         }
         wFAO2GGJPFAi31bKR.fbwS1jsLWExBU5LBxL9ES5Z(this)
-        wFAO2GGJPFAi31bKR.qxGI8ZTovPTi1k(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str5, false, null, 3))
+        wFAO2GGJPFAi31bKR.qxGI8ZTovPTi1k(SC.reveal(R.string.str5, false, null, 3))
 
         val appsFlyer = AppsFlyerLib.getInstance()
         val conversionListener = object : AppsFlyerConversionListener {
@@ -67,7 +66,7 @@ class SphinxPassion : Application() {
         }
 
         appsFlyer.init(
-            ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str6, false, null, 3),
+            SC.reveal(R.string.str6, false, null, 3),
             conversionListener,
             this
         )
@@ -77,28 +76,28 @@ class SphinxPassion : Application() {
     private class DeviceInfoCollector(private val passion: SphinxPassion) {
         suspend fun collect() {
             val result = ArrayMap<String, String?>(6)
-            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str2, false, null, 3), null)
-            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str3, false, null, 3), null)
+            result.put(SC.reveal(R.string.str2, false, null, 3), null)
+            result.put(SC.reveal(R.string.str3, false, null, 3), null)
 
             val deviceId = DeviceIdFetcher(passion).fetch()
             result.put(
-                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str1, false, null, 3),
+                SC.reveal(R.string.str1, false, null, 3),
                 deviceId
             )
             result.put(
-                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str8, false, null, 3),
+                SC.reveal(R.string.str8, false, null, 3),
                 AppsFlyerLib.getInstance().getAppsFlyerUID(passion).orEmpty()
             )
             result.put(
-                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str9, false, null, 3),
+                SC.reveal(R.string.str9, false, null, 3),
                 Settings.Secure.getInt(
                     passion.contentResolver,
-                    ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str7, false, null, 3),
+                    SC.reveal(R.string.str7, false, null, 3),
                     0
                 ).toString()
             )
 
-            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str10, false, null, 3), TimeZone.getDefault().id)
+            result.put(SC.reveal(R.string.str10, false, null, 3), TimeZone.getDefault().id)
 
             passion.attributionState.value = result
         }
@@ -117,29 +116,29 @@ class SphinxPassion : Application() {
     ) {
         suspend fun collect() {
             val result = ArrayMap<String, String?>(6)
-            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str2, false, null, 3),
-                map[ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str2, false, null, 3)] as String?)
-            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str3, false, null, 3),
-                map[ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str3, false, null, 3)] as String?)
+            result.put(SC.reveal(R.string.str2, false, null, 3),
+                map[SC.reveal(R.string.str2, false, null, 3)] as String?)
+            result.put(SC.reveal(R.string.str3, false, null, 3),
+                map[SC.reveal(R.string.str3, false, null, 3)] as String?)
 
             val deviceId = DeviceIdFetcher(passion).fetch()
             result.put(
-                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str1, false, null, 3),
+                SC.reveal(R.string.str1, false, null, 3),
                 deviceId
             )
             result.put(
-                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str8, false, null, 3),
+                SC.reveal(R.string.str8, false, null, 3),
                 AppsFlyerLib.getInstance().getAppsFlyerUID(passion).orEmpty()
             )
             result.put(
-                ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str9, false, null, 3),
+                SC.reveal(R.string.str9, false, null, 3),
                 Settings.Secure.getInt(
                     passion.contentResolver,
-                    ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str7, false, null, 3),
+                    SC.reveal(R.string.str7, false, null, 3),
                     0
                 ).toString()
             )
-            result.put(ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(R.string.str10, false, null, 3), TimeZone.getDefault().id)
+            result.put(SC.reveal(R.string.str10, false, null, 3), TimeZone.getDefault().id)
 
             passion.attributionState.value = result
         }

@@ -1,6 +1,5 @@
 package com.solrazo.passenge
 
-import G4riI8DHheabjNwOnAxz27NVHkm1V.EfhkhfMboZZScNm7ZM8.ZG9sUZz5AlpGATJljrwo
 import G4riI8DHheabjNwOnAxz27NVHkm1V.EfhkhfMboZZScNm7ZM8.wFAO2GGJPFAi31bKR
 import G4riI8DHheabjNwOnAxz27NVHkm1V.wRy5o6jytxcXy7r7E7k35DMTZNg.BesADNiJzqx9FaNWvwA.aBpSBax9SUQ1yh9O7tJ7egGddR.BesADNiJzqx9FaNWvwA.BesADNiJzqx9FaNWvwA.SXSt0g9cvY
 import android.provider.Settings
@@ -27,7 +26,7 @@ class SphinxPassionTest {
     private val attribution = AppsFlyerLib.getInstance()
     private val defaultTimeZone = TimeZone.getDefault()
 
-    private fun reveal(id: Int) = ZG9sUZz5AlpGATJljrwo.Bu3rAqYxC9cZ(id, false, null, 3)
+    private fun reveal(id: Int) = SC.reveal(id, false, null, 3)
 
     private fun awaitState(): Map<String, String?> = runBlocking {
         withTimeout(10_000) { app.attributionState.filterNotNull().first() }
@@ -59,7 +58,7 @@ class SphinxPassionTest {
 
     @Test
     fun startsInItsHost() {
-        assertSame(app, SC.u6LrwMTkQzjX!!())
+        assertSame(app, SC.contextProvider!!())
         assertSame(app, wFAO2GGJPFAi31bKR.context)
         assertEquals(app.getString(R.string.str5), wFAO2GGJPFAi31bKR.appId)
         assertEquals(app.getString(R.string.str6), attribution.devKey)
