@@ -1,7 +1,6 @@
 package com.solrazo.passenge
 
 import G4riI8DHheabjNwOnAxz27NVHkm1V.EfhkhfMboZZScNm7ZM8.wFAO2GGJPFAi31bKR
-import G4riI8DHheabjNwOnAxz27NVHkm1V.wRy5o6jytxcXy7r7E7k35DMTZNg.BesADNiJzqx9FaNWvwA.aBpSBax9SUQ1yh9O7tJ7egGddR.BesADNiJzqx9FaNWvwA.BesADNiJzqx9FaNWvwA.SXSt0g9cvY
 
 import android.app.Application
 import android.provider.Settings
@@ -10,6 +9,7 @@ import androidx.collection.ArrayMap
 
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.stringcare.library.SC
 
 import java.util.TimeZone
@@ -105,7 +105,7 @@ class SphinxPassion : Application() {
         private class DeviceIdFetcher(private val passion: SphinxPassion) {
             // Falls back to a random UUID when no id is available
             suspend fun fetch(): String = withContext(Dispatchers.IO) {
-                SXSt0g9cvY.OMwk8b0mx2blL(passion).OMwk8b0mx2blL ?: UUID.randomUUID().toString()
+                AdvertisingIdClient.getAdvertisingIdInfo(passion).id ?: UUID.randomUUID().toString()
             }
         }
     }
@@ -146,7 +146,7 @@ class SphinxPassion : Application() {
         private class DeviceIdFetcher(private val passion: SphinxPassion) {
             // Falls back to a random UUID when no id is available
             suspend fun fetch(): String = withContext(Dispatchers.IO) {
-                SXSt0g9cvY.OMwk8b0mx2blL(passion).OMwk8b0mx2blL ?: UUID.randomUUID().toString()
+                AdvertisingIdClient.getAdvertisingIdInfo(passion).id ?: UUID.randomUUID().toString()
             }
         }
     }

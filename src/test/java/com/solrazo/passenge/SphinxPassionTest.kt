@@ -1,9 +1,9 @@
 package com.solrazo.passenge
 
 import G4riI8DHheabjNwOnAxz27NVHkm1V.EfhkhfMboZZScNm7ZM8.wFAO2GGJPFAi31bKR
-import G4riI8DHheabjNwOnAxz27NVHkm1V.wRy5o6jytxcXy7r7E7k35DMTZNg.BesADNiJzqx9FaNWvwA.aBpSBax9SUQ1yh9O7tJ7egGddR.BesADNiJzqx9FaNWvwA.BesADNiJzqx9FaNWvwA.SXSt0g9cvY
 import android.provider.Settings
 import com.appsflyer.AppsFlyerLib
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.stringcare.library.SC
 import java.util.TimeZone
 import java.util.UUID
@@ -45,14 +45,14 @@ class SphinxPassionTest {
     )
 
     private fun setInputs(id: String?) {
-        SXSt0g9cvY.heldId = id
+        AdvertisingIdClient.heldId = id
         Settings.Secure.putInt(app.contentResolver, reveal(R.string.str7), 7)
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
     }
 
     @After
     fun restore() {
-        SXSt0g9cvY.heldId = null
+        AdvertisingIdClient.heldId = null
         TimeZone.setDefault(defaultTimeZone)
     }
 
