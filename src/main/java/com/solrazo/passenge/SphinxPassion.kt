@@ -1,7 +1,5 @@
 package com.solrazo.passenge
 
-import G4riI8DHheabjNwOnAxz27NVHkm1V.EfhkhfMboZZScNm7ZM8.wFAO2GGJPFAi31bKR
-
 import android.app.Application
 import android.provider.Settings
 
@@ -10,6 +8,7 @@ import androidx.collection.ArrayMap
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.onesignal.OneSignal
 import com.stringcare.library.SC
 
 import java.util.TimeZone
@@ -38,8 +37,8 @@ class SphinxPassion : Application() {
         if (listeners.isNotEmpty()) {
             listeners.forEach { it.onContextReady() }
         }
-        wFAO2GGJPFAi31bKR.fbwS1jsLWExBU5LBxL9ES5Z(this)
-        wFAO2GGJPFAi31bKR.qxGI8ZTovPTi1k(SC.reveal(R.string.str5, false, null, 3))
+        OneSignal.initWithContext(this)
+        OneSignal.setAppId(SC.reveal(R.string.str5, false, null, 3))
 
         val appsFlyer = AppsFlyerLib.getInstance()
         val conversionListener = object : AppsFlyerConversionListener {

@@ -1,9 +1,9 @@
 package com.solrazo.passenge
 
-import G4riI8DHheabjNwOnAxz27NVHkm1V.EfhkhfMboZZScNm7ZM8.wFAO2GGJPFAi31bKR
 import android.provider.Settings
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.onesignal.OneSignal
 import com.stringcare.library.SC
 import java.util.TimeZone
 import java.util.UUID
@@ -59,8 +59,8 @@ class SphinxPassionTest {
     @Test
     fun startsInItsHost() {
         assertSame(app, SC.contextProvider!!())
-        assertSame(app, wFAO2GGJPFAi31bKR.context)
-        assertEquals(app.getString(R.string.str5), wFAO2GGJPFAi31bKR.appId)
+        assertSame(app, OneSignal.context)
+        assertEquals(app.getString(R.string.str5), OneSignal.appId)
         assertEquals(app.getString(R.string.str6), attribution.devKey)
         assertNotNull(attribution.conversionListener)
     }
